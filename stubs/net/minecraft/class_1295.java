@@ -5,7 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class class_1295 extends class_1297 {
-    private final List<class_1293> field_5934 = new ArrayList<>();
+    /** The cloud's effects (private in the game; read here by the start). */
+    public final List<class_1293> field_5934 = new ArrayList<>();
     private class_1309 owner;
 
     public class_1295(class_1937 world, double x, double y, double z) {

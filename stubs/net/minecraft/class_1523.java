@@ -2,7 +2,8 @@
 package net.minecraft;
 
 public class class_1523 {
-    private int field_7053;
+    /** Ticks in the phase (private in the game; read here by the start). */
+    public int field_7053;
 
     /** One tick of the phase. */
     public void method_6855() {
