@@ -7,16 +7,17 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-@Mixin(targets = "net/minecraft/world/entity/monster/Ghast$RangedGhastAttackGoal")
+@Mixin(targets = "net/minecraft/class_1571$class_1574")
 public abstract class GhastAttackGoalMixin {
 
     /**
      * Ghast fires 2x faster.
-     * Advance the charge time faster so fireballs come sooner.
+     * Advance the charge time faster so fireballs come sooner. At HEAD, so the goal's own check
+     * for exactly 20 sees every second value and reaches it.
      */
-    @Inject(method = "tick", at = @At("TAIL"))
+    @Inject(method = "method_6268", at = @At("HEAD"))
     private void mobbuff$speedUpGhastFireRate(CallbackInfo ci) {
-        // Add extra ticks to the chargeTime counter
+        // Add extra ticks to the field_7278 counter
         GhastAttackGoalAccessor accessor = (GhastAttackGoalAccessor) this;
         // Truncated to whole ticks. 2.0 gives 1 extra tick per tick, and values below 2.0 add
         // nothing.
