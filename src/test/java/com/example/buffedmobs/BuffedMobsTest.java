@@ -118,6 +118,7 @@ class BuffedMobsTest {
         for (int poll = 0; poll < 60; poll++) {
             assertFalse(jump.method_6264());
         }
+        assertTrue(jump.method_6264());
         player.method_6033(0);
         assertFalse(jump.method_6264());
     }
