@@ -39,9 +39,9 @@ public class Main {
 
         class_1560 enderman = spawn(world, new class_1560(world), 0, 0, 2);
         boolean bodyHit = enderman.method_5643(new class_1282(player), 4.0F);
-        player.method_5814(0, 1, 0);
+        player.method_36457(-30);
         boolean headHit = enderman.method_5643(new class_1282(player), 4.0F);
-        player.method_5814(0, 0, 0);
+        player.method_36457(0);
         print("enderman", "player's body hit lands " + bodyHit + ", head hit lands " + headHit
                 + "; health " + enderman.method_6032());
 

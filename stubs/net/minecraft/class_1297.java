@@ -6,7 +6,6 @@ public class class_1297 {
     private final class_4048 dimensions;
     private class_243 pos = class_243.field_1353;
     private class_243 velocity = class_243.field_1353;
-    private float yaw;
     private float pitch;
     private boolean removed;
 
@@ -81,19 +80,14 @@ public class class_1297 {
         return (float) other.pos.method_1020(pos).method_1033();
     }
 
-    public void method_36456(float yaw) {
-        this.yaw = yaw;
-    }
-
     public void method_36457(float pitch) {
         this.pitch = pitch;
     }
 
-    /** Unit look direction: yaw 0 faces +z, positive yaw turns toward -x, positive pitch looks down. */
+    /** Unit look direction: every entity faces +z (turning sideways is not stood in for); positive pitch looks down. */
     public class_243 method_5828(float tickDelta) {
         double pitchRad = Math.toRadians(pitch);
-        double yawRad = Math.toRadians(-yaw);
-        return new class_243(Math.sin(yawRad) * Math.cos(pitchRad), -Math.sin(pitchRad), Math.cos(yawRad) * Math.cos(pitchRad));
+        return new class_243(0, -Math.sin(pitchRad), Math.cos(pitchRad));
     }
 
     public boolean method_5805() {
