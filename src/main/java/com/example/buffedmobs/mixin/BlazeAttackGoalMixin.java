@@ -62,10 +62,8 @@ public abstract class BlazeAttackGoalMixin {
                     smallFireball.method_23318(),
                     smallFireball.method_23321()
             );
-            // Overrides the starting velocity with a speed of 0.5 along the direction. It repeats
-            // the value of BLAZE_FIREBALL_SPEED as a literal, so changing the constant alone has
-            // no effect.
-            largeFireball.method_18799(direction.method_1021(0.5D));
+            // Overrides the starting velocity with a speed of 0.5 along the direction.
+            largeFireball.method_18799(direction.method_1021(MobBuffConfig.BLAZE_FIREBALL_SPEED));
             // The result of adding the replacement is returned where the original call's result
             // was expected.
             return level.method_8649(largeFireball);
