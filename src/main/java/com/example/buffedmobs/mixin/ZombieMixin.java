@@ -1,5 +1,6 @@
 package com.example.buffedmobs.mixin;
 
+import com.example.buffedmobs.MobBuffConfig;
 import com.example.buffedmobs.goal.ZombieDashGoal;
 
 import net.minecraft.class_1642;
@@ -31,7 +32,8 @@ public abstract class ZombieMixin {
     // Increase zombie max health
     @Inject(method = "method_26940", at = @At("RETURN"))
     private static void mobbuff$increaseZombieMaxHealth(CallbackInfoReturnable<class_5132.class_5133> cir) {
-        // Runs at RETURN, so this 30.0 overrides whatever max health the builder set earlier.
-        cir.getReturnValue().method_26868(class_5134.field_23716, 30.0);
+        // Runs at RETURN, so this 20.0 * 1.5 = 30.0 overrides whatever max health the builder set
+        // earlier.
+        cir.getReturnValue().method_26868(class_5134.field_23716, MobBuffConfig.ZOMBIE_BASE_MAX_HEALTH * MobBuffConfig.ZOMBIE_HEALTH_MULTIPLIER);
     }
 }
