@@ -1,5 +1,7 @@
 package com.example.client.mixin;
 
+import com.example.buffedmobs.MobBuffConfig;
+
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_1309;
@@ -25,7 +27,7 @@ public abstract class LivingEntityRendererMixin<T extends class_1309> {
     private void mobbuff$scaleSpiderModel(T livingEntity, class_4587 poseStack, float partialTickTime, CallbackInfo ci) {
         // Only class_1628 instances are affected, each drawn at half size on all three axes.
         if (livingEntity instanceof class_1628) {
-            float scale = 0.5f;
+            float scale = (float) MobBuffConfig.SPIDER_SIZE_MULTIPLIER;
             poseStack.method_22905(scale, scale, scale);
         }
     }
