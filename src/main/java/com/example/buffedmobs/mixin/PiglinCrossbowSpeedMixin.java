@@ -3,6 +3,7 @@ package com.example.buffedmobs.mixin;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1764;
+import net.minecraft.class_1799;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -22,7 +23,7 @@ public abstract class PiglinCrossbowSpeedMixin {
         if (self instanceof class_1657) return;
         if (!self.method_6115()) return;
 
-        net.minecraft.class_1799 activeStack = self.method_6030();
+        class_1799 activeStack = self.method_6030();
         if (!(activeStack.method_7909() instanceof class_1764)) return;
 
         LivingEntityAccessor accessor = (LivingEntityAccessor) self;
