@@ -34,11 +34,10 @@ public abstract class CreeperMixin {
     @Inject(method = "method_7006", at = @At("TAIL"))
     private void mobbuff$poisonOnExplode(CallbackInfo ci) {
         class_1548 self = (class_1548) (Object) this;
-        double radius = MobBuffConfig.CREEPER_POISON_RADIUS;
         // The box is expanded by 6.0 on each side, so corner entities up to about 6√3 away are
         // included.
         List<class_1309> nearby = self.method_37908().method_18467(
-                class_1309.class, self.method_5829().method_1014(radius)
+                class_1309.class, self.method_5829().method_1014(MobBuffConfig.CREEPER_POISON_RADIUS)
         );
 
         for (class_1309 entity : nearby) {
